@@ -1,0 +1,6 @@
+// Stand-in: README.md
+package net.minecraft.block.state;
+import net.minecraft.block.Block;
+public interface IBlockState {
+	Block func_177230_c();
+}

@@ -1,0 +1,3 @@
+// Stand-in: README.md
+package net.minecraft.entity.player;
+public abstract class EntityPlayer {}

@@ -1,0 +1,4 @@
+// Stand-in: README.md
+package net.minecraft.item;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+public class Item extends IForgeRegistryEntry.Impl<Item> {}

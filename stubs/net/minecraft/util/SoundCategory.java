@@ -1,0 +1,3 @@
+// Stand-in: README.md
+package net.minecraft.util;
+public enum SoundCategory { NEUTRAL }

@@ -1,0 +1,3 @@
+// Stand-in: README.md
+package net.minecraftforge.fml.relauncher;
+public enum Side { CLIENT, SERVER }

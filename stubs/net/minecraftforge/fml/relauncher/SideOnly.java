@@ -1,0 +1,5 @@
+// Stand-in: README.md
+package net.minecraftforge.fml.relauncher;
+public @interface SideOnly {
+	Side value();
+}
