@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class ElementsMods {
 	public void preInit(FMLPreInitializationEvent event) {
 		Stream.of(new ProcedureBlockbOnBlockRightClicked(this), new TabB(this), new BlockBlockb(this))
-				.sorted((a, b) -> a.sortid - b.sortid).forEach(ModElement::initElements);
+				.sorted((a, b) -> a.sortid - b.sortid).forEachOrdered(ModElement::initElements);
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("mods:kkk")).setRegistryName("mods:kkk"));
 	}
 
