@@ -21,8 +21,9 @@ public class Launch {
 		mod.serverLoad(new FMLServerStartingEvent());
 	}
 	public static void main(String[] args) throws Exception {
-		load(args[0].equals("client"));
-		World world = new World(args[0].equals("client"));
+		boolean client = args[0].equals("client");
+		load(client);
+		World world = new World(client);
 		BlockPos pos = new BlockPos(Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3]));
 		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mods:blockb"));
 		world.func_180501_a(pos, block.func_176223_P(), 3);
