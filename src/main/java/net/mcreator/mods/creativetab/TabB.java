@@ -26,7 +26,7 @@ public class TabB extends ElementsMods.ModElement {
 			public ItemStack func_78016_d() {
 				// Built on the client whenever the icon is needed, so BlockBlockb.block must
 				// already be set by then.
-				return new ItemStack(BlockBlockb.block, (int) (1));
+				return new ItemStack(BlockBlockb.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
