@@ -45,14 +45,9 @@ public class ProcedureBlockbOnBlockRightClicked extends ElementsMods.ModElement 
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		{
-			int _bx = (int) (x);
-			int _by = (int) (y);
-			int _bz = (int) (z);
-			// This runs on both sides and comes before the sound and the spawns, which all use the
-			// same position.
-			world.func_180501_a(new BlockPos(_bx, _by, _bz), Blocks.field_150350_a.func_176223_P(), 3);
-		}
+		// This runs on both sides and comes before the sound and the spawns, which all use the
+		// same position.
+		world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 		// The sound is looked up by the name "mods:kkk" in SoundEvent.field_187505_a. It plays
 		// with no source player, volume 1 and pitch 1.
 		world.func_184148_a((EntityPlayer) null, (x), (y), (z),
