@@ -5,7 +5,6 @@ import java.util.HashMap;
 import net.mcreator.mods.ElementsMods;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityTNTPrimed;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -50,10 +49,8 @@ public class ProcedureBlockbOnBlockRightClicked extends ElementsMods.ModElement 
 		world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 		// The sound is looked up by the name "mods:kkk" in SoundEvent.field_187505_a. It plays
 		// with no source player, volume 1 and pitch 1.
-		world.func_184148_a((EntityPlayer) null, (x), (y), (z),
-				(SoundEvent) SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation(("mods:kkk"))),
-				SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+		world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mods:kkk")),
+				SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		// Each of the sixteen identical blocks spawns one EntityTNTPrimed at (x, y, z), but only
 		// when world.field_72995_K is false. Each gets a random yaw in [0, 360) and pitch 0, so
 		// the count is changed by adding or removing whole blocks.
